@@ -1,0 +1,10 @@
+package net.mcreator.realifeblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CottonCanyBlock extends Block {
+	public CottonCanyBlock() {
+		super(Properties.m_60939_(Material.f_76287_));
+	}
+}

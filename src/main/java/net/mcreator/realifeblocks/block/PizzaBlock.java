@@ -1,0 +1,10 @@
+package net.mcreator.realifeblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PizzaBlock extends Block {
+	public PizzaBlock() {
+		super(Properties.m_60939_(Material.f_76287_));
+	}
+}
